@@ -1,5 +1,6 @@
 package net.mcreator.minecraftia.init;
 
+import net.mcreator.minecraftia.block.renderer.ForgeBlockTileRenderer;
 import net.mcreator.minecraftia.client.renderer.FortressGuardianRenderer;
 import net.mcreator.minecraftia.client.renderer.SculkerOcelotRenderer;
 import net.mcreator.minecraftia.client.renderer.SculkerTestingRenderer;
@@ -23,5 +24,6 @@ public class WardenModEntityRenderers {
 		event.registerEntityRenderer(WardenModEntities.SCULKER_WOLF.get(), SculkerWolfRenderer::new);
 		event.registerEntityRenderer(WardenModEntities.FORTRESS_GUARDIAN.get(), FortressGuardianRenderer::new);
 		event.registerEntityRenderer(WardenModEntities.SCULKER_OCELOT.get(), SculkerOcelotRenderer::new);
+		event.registerBlockEntityRenderer(WardenModBlockEntities.FORGE_BLOCK.get(), context -> new ForgeBlockTileRenderer());
 	}
 }

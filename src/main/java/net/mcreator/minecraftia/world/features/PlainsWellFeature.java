@@ -1,0 +1,7 @@
+package net.mcreator.minecraftia.world.features;
+
+public class PlainsWellFeature extends TemplateFeature {
+	public PlainsWellFeature() {
+		super("plains_well");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftia.world.features;
+
+public class ThefortressFeature extends TemplateFeature {
+	public ThefortressFeature() {
+		super("thefortress");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() { super(Level.f_46428_, true); }
+}

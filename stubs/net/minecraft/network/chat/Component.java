@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String toString() { return text; }
+}

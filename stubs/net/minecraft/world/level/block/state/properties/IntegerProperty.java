@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	private final Collection<Integer> values;
+	protected IntegerProperty(String name, int min, int max) { super(name); values = IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList()); }
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	public Collection<Integer> m_6908_() { return values; }
+}

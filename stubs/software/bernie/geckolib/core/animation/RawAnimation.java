@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animation;
+
+public class RawAnimation {
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenLoop(String animationName) { return this; }
+}
