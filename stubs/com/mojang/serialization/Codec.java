@@ -1,4 +1,3 @@
-// Stand-in for Mojang DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 public interface Codec<A> {}

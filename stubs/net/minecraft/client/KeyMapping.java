@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
-	private boolean isDown;
-	public KeyMapping(String name, int keyCode, String category) {}
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	final String name;
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+	public void m_7249_(boolean isDown) {}
+	public String toString() { return name; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	public LocalPlayer f_91074_;
+	static final Minecraft instance = new Minecraft();
+	public Player f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return instance; }
 	public boolean m_91104_() { return false; }

@@ -1,14 +1,12 @@
-// Stand-in for Forge 1.19.4.
+// Forge stand-in.
 package net.minecraftforge.items;
-
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
+	final IItemHandler itemHandler;
+	final int index;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) { super(null, index, xPosition, yPosition); this.itemHandler = itemHandler; this.index = index; }
 	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
-	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	public void m_5852_(ItemStack stack) { ((ItemStackHandler) itemHandler).setStackInSlot(index, stack); }
 	public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

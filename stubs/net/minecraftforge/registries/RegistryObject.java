@@ -1,16 +1,12 @@
-// Stand-in for Forge 1.19.4.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private T value;
+	final ResourceLocation name;
+	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
-	@SuppressWarnings("unchecked")
-	void updateReference(Object value) { this.value = (T) value; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.4 (Blaze3D).
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 public interface MultiBufferSource {}

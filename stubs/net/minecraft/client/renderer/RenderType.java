@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class RenderType {
 	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
-public class Component {
-	private final String text;
-	private Component(String text) { this.text = text; }
+public record Component(String text) {
 	public static Component m_237113_(String text) { return new Component(text); }
 	public static Component m_237115_(String key) { return new Component(key); }
-	public String toString() { return text; }
 }

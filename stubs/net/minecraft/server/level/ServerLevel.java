@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }
-	public MinecraftServer m_7654_() { return server; }
-	public StructureTemplateManager m_215082_() { return structureManager; }
 }

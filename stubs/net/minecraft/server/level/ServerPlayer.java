@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public Component actionBarMessage;
 	public ServerPlayer(ServerLevel level) { super(level); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect(), f_19600_ = new MobEffect(), f_19605_ = new MobEffect(), f_19606_ = new MobEffect(), f_19616_ = new MobEffect(), f_19617_ = new MobEffect(), f_216964_ = new MobEffect();
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public abstract class TamableAnimal extends PathfinderMob {
-	private boolean tame;
+import net.minecraft.world.level.*;
+public abstract class TamableAnimal extends Mob {
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
-	public boolean m_21824_() { return tame; }
-	public void m_7105_(boolean tame) { this.tame = tame; }
+	public boolean m_21824_() { return false; }
 }

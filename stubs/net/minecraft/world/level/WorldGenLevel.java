@@ -1,4 +1,6 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-public interface WorldGenLevel extends ServerLevelAccessor {}
+import net.minecraft.server.level.*;
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

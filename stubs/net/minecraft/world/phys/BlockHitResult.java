@@ -1,13 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
-public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos pos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.direction = direction; this.pos = pos; }
-	public BlockPos m_82425_() { return pos; }
-	public Direction m_82434_() { return direction; }
-}
+import net.minecraft.core.*;
+public record BlockHitResult(Object location, Direction m_82434_, BlockPos m_82425_, boolean inside) {}

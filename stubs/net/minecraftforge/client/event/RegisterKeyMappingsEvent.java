@@ -1,10 +1,8 @@
-// Stand-in for Forge 1.19.4.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.StandInHost;
-
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 public class RegisterKeyMappingsEvent extends Event {
 	public void register(KeyMapping key) { StandInHost.CLIENT.add("key mapping " + key); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge 1.19.4.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
-
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Forge 1.19.4.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event {}

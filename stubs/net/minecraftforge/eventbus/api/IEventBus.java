@@ -1,32 +1,26 @@
-// Stand-in for Forge 1.19.4.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.lang.reflect.*;
+import java.util.*;
 public class IEventBus {
-	private record Listener(Object target, Method method) {}
-	private final List<Listener> listeners = new ArrayList<>();
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
+	final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Listener(isClass ? null : target, method));
+				listeners.add(new Object[]{target, method});
 	}
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
-				continue;
-			try {
-				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+		for (Object[] listener : List.copyOf(listeners)) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					method.invoke(listener[0], event);
+				} catch (InvocationTargetException e) {
+					throw new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
 			}
 		}
 		return false;

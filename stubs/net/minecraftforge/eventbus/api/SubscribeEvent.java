@@ -1,11 +1,5 @@
-// Stand-in for Forge 1.19.4.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {}

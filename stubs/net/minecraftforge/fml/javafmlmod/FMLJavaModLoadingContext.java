@@ -1,11 +1,9 @@
-// Stand-in for Forge 1.19.4.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
+	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	final IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return context; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

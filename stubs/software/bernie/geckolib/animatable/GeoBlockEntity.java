@@ -1,6 +1,4 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
+import software.bernie.geckolib.core.animatable.*;
 public interface GeoBlockEntity extends GeoAnimatable {}

@@ -1,11 +1,9 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
-
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-
+import net.minecraft.world.level.block.entity.*;
 public interface BlockEntityRenderer<T extends BlockEntity> {}

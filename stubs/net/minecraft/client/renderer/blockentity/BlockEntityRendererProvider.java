@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-
+import net.minecraft.world.level.block.entity.*;
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
-	BlockEntityRenderer<T> m_173570_(BlockEntityRendererProvider.Context context);
-
+	BlockEntityRenderer<T> m_173570_(Context context);
 	class Context {}
 }

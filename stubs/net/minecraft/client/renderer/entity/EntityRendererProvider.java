@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
-
+	EntityRenderer<T> m_174009_(Context context);
 	class Context {}
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
@@ -17,13 +12,10 @@ public class Inventory implements Container {
 	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack held = f_35974_.get(i);
-			if (held.m_41619_())
-				f_35974_.set(i, stack.m_41777_());
-			else if (held.m_41720_() == stack.m_41720_())
-				held.m_41764_(held.m_41613_() + stack.m_41613_());
-			else
-				continue;
-			stack.m_41764_(0);
+			if (held.m_41619_() || held.m_41720_() == stack.m_41720_()) {
+				f_35974_.set(i, new ItemStack(stack.m_41720_(), held.m_41613_() + stack.m_41613_()));
+				stack.m_41764_(0);
+			}
 		}
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
-
 public enum EnchantmentCategory { WEAPON }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-
+import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	protected final StateDefinition<Block, BlockState> f_49792_;
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);

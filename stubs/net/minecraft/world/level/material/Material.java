@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-
 public class Material {
 	public static final Material f_76278_ = new Material();
 }

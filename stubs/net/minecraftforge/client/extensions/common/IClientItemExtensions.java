@@ -1,8 +1,6 @@
-// Stand-in for Forge 1.19.4.
+// Forge stand-in.
 package net.minecraftforge.client.extensions.common;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-
+import net.minecraft.client.renderer.*;
 public interface IClientItemExtensions {
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge 1.19.4.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

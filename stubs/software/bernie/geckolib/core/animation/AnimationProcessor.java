@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animatable.model.*;
 public class AnimationProcessor<T extends GeoAnimatable> {
 	public CoreGeoBone getBone(String boneName) { return null; }
 }

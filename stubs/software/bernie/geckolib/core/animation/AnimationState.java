@@ -1,10 +1,7 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.DataTicket;
-import software.bernie.geckolib.core.object.PlayState;
-
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends GeoAnimatable> {
 	public boolean isMoving() { return false; }
 	public <D> D getData(DataTicket<D> dataTicket) { return null; }

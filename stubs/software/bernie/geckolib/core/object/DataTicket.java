@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.object;
-
 public class DataTicket<D> {}

@@ -16,7 +16,6 @@ public class FortressGuardianEntity extends SculkMonsterEntity {
 	}
 
 	public static void init() {
-		registerSpawn(WardenModEntities.FORTRESS_GUARDIAN.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

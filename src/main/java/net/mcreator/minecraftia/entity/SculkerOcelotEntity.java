@@ -16,7 +16,6 @@ public class SculkerOcelotEntity extends SculkMonsterEntity {
 	}
 
 	public static void init() {
-		registerSpawn(WardenModEntities.SCULKER_OCELOT.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -16,7 +16,6 @@ public class SculkerTestingEntity extends SculkMonsterEntity {
 	}
 
 	public static void init() {
-		registerSpawn(WardenModEntities.SCULKER_TESTING.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -16,7 +16,6 @@ public class SculkerWolfEntity extends SculkMonsterEntity {
 	}
 
 	public static void init() {
-		registerSpawn(WardenModEntities.SCULKER_WOLF.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

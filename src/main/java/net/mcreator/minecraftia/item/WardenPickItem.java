@@ -1,10 +1,9 @@
 package net.mcreator.minecraftia.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 
-public class WardenPickItem extends PickaxeItem {
+public class WardenPickItem extends Item {
 	public WardenPickItem() {
-		super(WardenSwordItem.TIER, 1, -2.8f, new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-	private final BlockState blockState;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.blockState = state; }
+	final BlockState blockState;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { blockState = state; }
 	public BlockState m_58900_() { return blockState; }
 }

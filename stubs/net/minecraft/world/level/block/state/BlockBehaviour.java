@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	public BlockBehaviour(BlockBehaviour.Properties properties) {}
+	public BlockBehaviour(Properties properties) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
-
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }

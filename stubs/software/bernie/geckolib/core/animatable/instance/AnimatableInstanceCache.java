@@ -1,8 +1,3 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public class AnimatableInstanceCache {
-	public AnimatableInstanceCache(GeoAnimatable animatable) {}
-}
+public class AnimatableInstanceCache {}

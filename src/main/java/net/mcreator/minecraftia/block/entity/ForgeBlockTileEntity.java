@@ -22,7 +22,6 @@ public class ForgeBlockTileEntity extends BlockEntity implements GeoBlockEntity 
 		super(WardenModBlockEntities.FORGE_BLOCK.get(), pos, state);
 	}
 
-	// The block's animation value picks the animation: 1 after a forging, else 0.
 	private PlayState predicate(AnimationState<ForgeBlockTileEntity> event) {
 		return event.setAndContinue(RawAnimation.begin().thenLoop(this.m_58900_().m_61143_(ForgeBlockBlock.ANIMATION) == 1 ? "craft" : "idle"));
 	}

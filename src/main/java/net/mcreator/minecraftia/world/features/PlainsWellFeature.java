@@ -1,7 +1,4 @@
 package net.mcreator.minecraftia.world.features;
 
 public class PlainsWellFeature extends TemplateFeature {
-	public PlainsWellFeature() {
-		super("plains_well");
-	}
 }

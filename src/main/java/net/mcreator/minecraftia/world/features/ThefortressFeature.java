@@ -1,7 +1,4 @@
 package net.mcreator.minecraftia.world.features;
 
 public class ThefortressFeature extends TemplateFeature {
-	public ThefortressFeature() {
-		super("thefortress");
-	}
 }

@@ -1,21 +1,6 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-import java.util.List;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
+import com.mojang.serialization.*;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
-	public final List<OreConfiguration.TargetBlockState> f_161005_;
-	public final int f_67839_;
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) { f_161005_ = targetStates; f_67839_ = size; }
-	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
-
-	public static class TargetBlockState {
-		public final RuleTest f_161032_;
-		public final BlockState f_161033_;
-		TargetBlockState(RuleTest target, BlockState state) { f_161032_ = target; f_161033_ = state; }
-	}
 }

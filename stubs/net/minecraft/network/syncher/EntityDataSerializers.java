@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.19.4.
-package net.minecraft.network.syncher;
-
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
-}

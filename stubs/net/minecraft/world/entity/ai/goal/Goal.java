@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.4.
-package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal {
-	public boolean m_8036_() { return false; }
-	public boolean m_8045_() { return m_8036_(); }
-	public void m_8056_() {}
-}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.4.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {}
-}

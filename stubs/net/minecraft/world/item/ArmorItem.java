@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.4.
-package net.minecraft.world.item;
-
-public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
-
-	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
-}

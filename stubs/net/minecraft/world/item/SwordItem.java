@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.19.4.
-package net.minecraft.world.item;
-
-public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.4.
-package net.minecraft.world.item.crafting;
-
-import net.minecraft.world.item.ItemStack;
-
-public class Ingredient {
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.19.4.
-package net.minecraft.world.level.levelgen;
-
-public class Heightmap {
-	public enum Types { MOTION_BLOCKING_NO_LEAVES }
-}
