@@ -3,7 +3,6 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends GeoAnimatable> {
-	public boolean isMoving() { return false; }
 	public <D> D getData(DataTicket<D> dataTicket) { return null; }
 	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
 }
