@@ -12,6 +12,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -89,5 +90,19 @@ class WardenModTest {
 			assertEquals(shown.equals("Following"), player.getPersistentData().m_128471_("Follow"));
 			assertEquals(shown, player.actionBarMessage.text());
 		}
+	}
+
+	@Test
+	void wardenArmourGivesItsEffectsOnTheServerOnly() {
+		var client = Minecraft.m_91087_().f_91074_;
+		var armour = List.of(WardenModItems.WARDEN_ARM_BOOTS, WardenModItems.WARDEN_ARM_LEGGINGS, WardenModItems.WARDEN_ARM_CHESTPLATE, WardenModItems.WARDEN_ARM_HELMET);
+		for (int i = 0; i < 4; i++)
+			player.m_150109_().f_35975_.set(i, new ItemStack(armour.get(i).get()));
+		client.m_150109_().f_35975_.set(3, new ItemStack(WardenModItems.WARDEN_ARM_HELMET.get()));
+		player.m_8119_();
+		client.m_8119_();
+		Map.of(MobEffects.f_19605_, 2, MobEffects.f_216964_, 3, MobEffects.f_19606_, 3, MobEffects.f_19617_, 5, MobEffects.f_19616_, 5, MobEffects.f_19600_, 3, MobEffects.f_19597_, 2)
+				.forEach((effect, amplifier) -> assertEquals(new MobEffectInstance(effect, 2, amplifier), player.m_21124_(effect)));
+		assertNull(client.m_21124_(MobEffects.f_19605_));
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public enum ArmorMaterials { NETHERITE }
