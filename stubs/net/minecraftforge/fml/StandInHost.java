@@ -59,7 +59,6 @@ public class StandInHost {
 		start();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			registry.getKeys().forEach(id -> System.out.println(registry + " " + id));
-		EntityAttributeCreationEvent.ATTRIBUTES.keySet().forEach(type -> System.out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 		CLIENT.forEach(line -> System.out.println("client " + line));
 	}
 }
