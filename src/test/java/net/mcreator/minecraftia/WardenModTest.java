@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -63,22 +62,25 @@ class WardenModTest {
 		level.m_7731_(pos, WardenModBlocks.FORGE_BLOCK.get().m_49966_(), 3);
 		WardenModBlocks.FORGE_BLOCK.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 		Button create = (Button) ForgeMenu.guistate.get("button:button_create");
-		Map<Integer, Slot> slots = ((ForgeMenu) player.f_36096_).get();
+		var slots = ((ForgeMenu) player.f_36096_).get();
 		slots.get(0).m_5852_(new ItemStack(WardenModItems.DECOMPOSED_WARDEN_DUST.get(), 10));
 		create.m_5691_();
 		assertSame(WardenModItems.DECOMPOSED_WARDEN_INGOT.get(), slots.get(1).m_7993_().m_41720_());
+		create.m_5691_();
 		assertEquals(List.of(1, 1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_(), level.m_8055_(pos).m_61143_(ForgeBlockBlock.ANIMATION)));
-		slots.get(1).m_5852_(ItemStack.f_41583_);
 		slots.get(0).m_5852_(new ItemStack(WardenModItems.DECOMPOSED_WARDEN_INGOT.get(), 3));
+		create.m_5691_();
+		assertEquals(3, slots.get(0).m_7993_().m_41613_());
+		slots.get(1).m_5852_(ItemStack.f_41583_);
 		create.m_5691_();
 		assertSame(WardenModItems.LIVE_WARDEN_INGOT.get(), slots.get(1).m_7993_().m_41720_());
 		assertTrue(slots.get(0).m_7993_().m_41619_());
-		slots.get(0).m_5852_(new ItemStack(WardenModItems.DECOMPOSED_WARDEN_DUST.get(), 8));
+		slots.get(0).m_5852_(new ItemStack(WardenModItems.DECOMPOSED_WARDEN_DUST.get(), 9));
 		create.m_5691_();
-		assertEquals(List.of(8, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
+		assertEquals(List.of(9, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(player.f_36096_);
-		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == WardenModItems.DECOMPOSED_WARDEN_DUST.get() && stack.m_41613_() == 8));
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == WardenModItems.DECOMPOSED_WARDEN_DUST.get() && stack.m_41613_() == 9));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -67,10 +68,8 @@ public class ForgeOnClickProcedureProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(0) == 9))) {
-				// Slot 1 is replaced by a new ingot stack whose count is slot 1's old count plus
-				// one, whatever item slot 1 held before. For example, 4 in slot 1 becomes 5
-				// ingots.
+							}.getAmount(0) == 9)) && outputFits(entity, WardenModItems.DECOMPOSED_WARDEN_INGOT.get())) {
+				// Slot 1 gains one ingot.
 				if (entity instanceof ServerPlayer _plr48 && _plr48.f_36096_ instanceof Supplier _cs50 && _cs50.get() instanceof Map _ms49) {
 					ItemStack _setstack = new ItemStack((WardenModItems.DECOMPOSED_WARDEN_INGOT.get()));
 					_setstack.m_41764_((int) (new Object() {
@@ -133,10 +132,9 @@ public class ForgeOnClickProcedureProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(0) == 3))) {
+							}.getAmount(0) == 3)) && outputFits(entity, WardenModItems.LIVE_WARDEN_INGOT.get())) {
 				if (entity instanceof ServerPlayer _plr67 && _plr67.f_36096_ instanceof Supplier _cs69 && _cs69.get() instanceof Map _ms68) {
-					// As with dust, slot 1 is overwritten with a count of its previous count plus
-					// one, for example 0 becomes 1.
+					// As with dust, slot 1 gains one.
 					ItemStack _setstack = new ItemStack((WardenModItems.LIVE_WARDEN_INGOT.get()));
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
@@ -167,5 +165,11 @@ public class ForgeOnClickProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	// Slot 1 is empty or holds under 64 of the output item.
+	private static boolean outputFits(Entity entity, Item item) {
+		ItemStack _out = entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_;
+		return _out.m_41619_() || _out.m_41720_() == item && _out.m_41613_() < 64;
 	}
 }
