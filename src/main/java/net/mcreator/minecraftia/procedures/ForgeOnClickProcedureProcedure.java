@@ -71,8 +71,8 @@ public class ForgeOnClickProcedureProcedure {
 							}.getAmount(0) == 9)) && outputFits(entity, WardenModItems.DECOMPOSED_WARDEN_INGOT.get())) {
 				// Slot 1 gains one ingot.
 				if (entity instanceof ServerPlayer _plr48 && _plr48.f_36096_ instanceof Supplier _cs50 && _cs50.get() instanceof Map _ms49) {
-					ItemStack _setstack = new ItemStack((WardenModItems.DECOMPOSED_WARDEN_INGOT.get()));
-					_setstack.m_41764_((int) (new Object() {
+					ItemStack _setstack = new ItemStack(WardenModItems.DECOMPOSED_WARDEN_INGOT.get());
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -83,7 +83,7 @@ public class ForgeOnClickProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _ms49.get(1)).m_5852_(_setstack);
 					// Pushes the changed slot contents to the client.
 					_plr48.f_36096_.m_38946_();
@@ -91,14 +91,14 @@ public class ForgeOnClickProcedureProcedure {
 				// 9 is the amount of dust the check above required, so slot 0 keeps any extra dust
 				// beyond it.
 				if (entity instanceof ServerPlayer _plr51 && _plr51.f_36096_ instanceof Supplier _cs53 && _cs53.get() instanceof Map _ms52) {
-					((Slot) _ms52.get(0)).m_6201_((int) 9);
+					((Slot) _ms52.get(0)).m_6201_(9);
 					_plr51.f_36096_.m_38946_();
 				}
 				{
 					// Sets the block's "animation" property to 1, but only if the block has that
 					// integer property and 1 is one of its allowed values. Otherwise the block is
 					// left unchanged.
-					int _value = (int) 1;
+					int _value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _intProp && _intProp.m_6908_().contains(_value))
@@ -135,8 +135,8 @@ public class ForgeOnClickProcedureProcedure {
 							}.getAmount(0) == 3)) && outputFits(entity, WardenModItems.LIVE_WARDEN_INGOT.get())) {
 				if (entity instanceof ServerPlayer _plr67 && _plr67.f_36096_ instanceof Supplier _cs69 && _cs69.get() instanceof Map _ms68) {
 					// As with dust, slot 1 gains one.
-					ItemStack _setstack = new ItemStack((WardenModItems.LIVE_WARDEN_INGOT.get()));
-					_setstack.m_41764_((int) (new Object() {
+					ItemStack _setstack = new ItemStack(WardenModItems.LIVE_WARDEN_INGOT.get());
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -147,17 +147,17 @@ public class ForgeOnClickProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _ms68.get(1)).m_5852_(_setstack);
 					_plr67.f_36096_.m_38946_();
 				}
 				// Removes the 3 ingots that the check required.
 				if (entity instanceof ServerPlayer _plr70 && _plr70.f_36096_ instanceof Supplier _cs72 && _cs72.get() instanceof Map _ms71) {
-					((Slot) _ms71.get(0)).m_6201_((int) 3);
+					((Slot) _ms71.get(0)).m_6201_(3);
 					_plr70.f_36096_.m_38946_();
 				}
 				{
-					int _value = (int) 1;
+					int _value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _intProp && _intProp.m_6908_().contains(_value))

@@ -9,6 +9,6 @@ public class IsNotTamedProcedure {
 			return false;
 		// Returns true for any non-tamable entity and for an untamed tamable animal. A null entity
 		// returns false.
-		return !((entity instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.m_21824_()));
+		return !(entity instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.m_21824_());
 	}
 }

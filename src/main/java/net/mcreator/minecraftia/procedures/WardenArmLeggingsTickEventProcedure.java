@@ -12,8 +12,8 @@ public class WardenArmLeggingsTickEventProcedure {
 		// Effects are applied only where m_5776_ is false, and each lasts 2 ticks. The amplifiers
 		// 3 and 2 correspond to levels IV and III.
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.f_19853_.m_5776_())
-			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, (int) 3));
+			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 3));
 		if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.f_19853_.m_5776_())
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, (int) 2));
+			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2));
 	}
 }
